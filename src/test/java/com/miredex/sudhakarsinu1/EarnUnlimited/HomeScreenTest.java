@@ -1,6 +1,7 @@
 package com.miredex.sudhakarsinu1.EarnUnlimited;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,7 +97,7 @@ public class HomeScreenTest
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
     assertEquals(3, ShadowDialog.getShownDialogs().size());
     tapLatestAd();
-    assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
     assertEquals(4, ShadowDialog.getShownDialogs().size());
   }

@@ -2,6 +2,7 @@ package com.miredex.sudhakarsinu1.EarnUnlimited;
 
 import static com.miredex.sudhakarsinu1.EarnUnlimited.HomeScreenTest.layout;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +52,7 @@ public class WorkETest
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
     assertEquals(2, ShadowDialog.getShownDialogs().size());
     HomeScreenTest.tapLatestAd();
-    assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
     assertEquals(3, ShadowDialog.getShownDialogs().size());
   }
