@@ -28,9 +28,14 @@ public class HomeScreenTest
     return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
   }
 
-  static void tapLatestAd()
+  static void assertClockShowsAdAndLeavingReloadsIt(int intervalSeconds, int shownAtStart)
   {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(intervalSeconds));
+    assertEquals(shownAtStart + 1, ShadowDialog.getShownDialogs().size());
     ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0).performClick();
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(intervalSeconds));
+    assertEquals(shownAtStart + 2, ShadowDialog.getShownDialogs().size());
   }
 
   static void assertBannersShowOnceLoaded(Activity screen, int... banners)
@@ -94,11 +99,6 @@ public class HomeScreenTest
   public void clockShowsInterstitial2AndLeavingReloadsIt()
   {
     Robolectric.buildActivity(HomeScreen.class).setup();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-    assertEquals(3, ShadowDialog.getShownDialogs().size());
-    tapLatestAd();
-    assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-    assertEquals(4, ShadowDialog.getShownDialogs().size());
+    assertClockShowsAdAndLeavingReloadsIt(60, 2);
   }
 }

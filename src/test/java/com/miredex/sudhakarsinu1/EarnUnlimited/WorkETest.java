@@ -2,13 +2,10 @@ package com.miredex.sudhakarsinu1.EarnUnlimited;
 
 import static com.miredex.sudhakarsinu1.EarnUnlimited.HomeScreenTest.layout;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,11 +46,6 @@ public class WorkETest
   public void clockShowsInterstitial1AndLeavingReloadsIt()
   {
     Robolectric.buildActivity(WorkE.class).setup();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-    assertEquals(2, ShadowDialog.getShownDialogs().size());
-    HomeScreenTest.tapLatestAd();
-    assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-    assertEquals(3, ShadowDialog.getShownDialogs().size());
+    HomeScreenTest.assertClockShowsAdAndLeavingReloadsIt(30, 1);
   }
 }
