@@ -152,7 +152,6 @@ public class HomeScreen$frame extends ModuleBody
     // second is passed through to the two-argument lookupInFormEnvironment.
     case 3: 
     {
-      HomeScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -164,11 +163,10 @@ public class HomeScreen$frame extends ModuleBody
         // position, so the error points at the bad argument.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      HomeScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -180,7 +178,7 @@ public class HomeScreen$frame extends ModuleBody
       }
       // The boolean is boxed to the shared Boolean constants because the result is returned as an
       // Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
@@ -206,7 +204,6 @@ public class HomeScreen$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      HomeScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -216,12 +213,11 @@ public class HomeScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 2: 
     {
-      HomeScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -231,12 +227,11 @@ public class HomeScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      HomeScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -246,7 +241,7 @@ public class HomeScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     }
   }
@@ -267,7 +262,6 @@ public class HomeScreen$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      HomeScreen screen = this.$main;
       Component component;
       try
       {
@@ -304,7 +298,7 @@ public class HomeScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
